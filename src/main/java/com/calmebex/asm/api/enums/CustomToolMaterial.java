@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 /**
@@ -18,16 +17,16 @@ import net.minecraft.util.LazyValue;
  */
 public enum CustomToolMaterial implements IItemTier {
     WOOD(0, 59, 2.0F, 0.0F, 15, () -> Ingredient.func_199805_a(ItemTags.field_199905_b)),
-    STONE(1, 131, 4.0F, 1.0F, 5, () -> Ingredient.func_199805_a(ItemTags.field_232909_aa_)), IRON(2, 250, 6.0F, 2.0F, 14, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_151042_j})), DIAMOND(3, 1561, 8.0F, 3.0F, 10, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_151045_i})), GOLD(0, 32, 12.0F, 0.0F, 22, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_151043_k})), NETHERITE(4, 2031, 9.0F, 4.0F, 15, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_234759_km_})),
-    NORMALSWORD(1, 200, 6.0F, 2.0F, 15, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_151042_j})), NORMALGREATSWORD(1, 250, 1.0F, 2.0F, 15, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_151042_j})),
+    STONE(1, 131, 4.0F, 1.0F, 5, () -> Ingredient.func_199805_a(ItemTags.field_232909_aa_)), IRON(2, 250, 6.0F, 2.0F, 14, () -> Ingredient.func_199804_a(Items.field_151042_j)), DIAMOND(3, 1561, 8.0F, 3.0F, 10, () -> Ingredient.func_199804_a(Items.field_151045_i)), GOLD(0, 32, 12.0F, 0.0F, 22, () -> Ingredient.func_199804_a(Items.field_151043_k)), NETHERITE(4, 2031, 9.0F, 4.0F, 15, () -> Ingredient.func_199804_a(Items.field_234759_km_)),
+    NORMALSWORD(1, 200, 6.0F, 2.0F, 15, () -> Ingredient.func_199804_a(Items.field_151042_j)), NORMALGREATSWORD(1, 250, 1.0F, 2.0F, 15, () -> Ingredient.func_199804_a(Items.field_151042_j)),
     /**
      * THUNDER_SHARD belongs to ItemInit, which itself refers to this enum. The lambda defers that
      * lookup until a repair ingredient is first requested.
      */
-    THUNDER(2, 400, 7.0F, 3.0F, 15, () -> Ingredient.func_193369_a(new ItemStack((IItemProvider) ItemInit.THUNDER_SHARD.get()))),
-    TIER2GREATSWORD(2, 450, 1.0F, 3.0F, 15, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_151043_k})),
-    TIER3SWORD(3, 800, 8.0F, 4.0F, 15, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_151045_i})),
-    TIER3GREATSWORD(3, 850, 1.0F, 4.0F, 15, () -> Ingredient.func_199804_a(new IItemProvider[] {Items.field_151045_i}));
+    THUNDER(2, 400, 7.0F, 3.0F, 15, () -> Ingredient.func_193369_a(new ItemStack(ItemInit.THUNDER_SHARD.get()))),
+    TIER2GREATSWORD(2, 450, 1.0F, 3.0F, 15, () -> Ingredient.func_199804_a(Items.field_151043_k)),
+    TIER3SWORD(3, 800, 8.0F, 4.0F, 15, () -> Ingredient.func_199804_a(Items.field_151045_i)),
+    TIER3GREATSWORD(3, 850, 1.0F, 4.0F, 15, () -> Ingredient.func_199804_a(Items.field_151045_i));
 
     private final int level;
     private final int uses;
@@ -69,6 +68,6 @@ public enum CustomToolMaterial implements IItemTier {
     }
 
     public Ingredient func_200924_f() {
-        return (Ingredient)this.repairIngredient.func_179281_c();
+        return this.repairIngredient.func_179281_c();
     }
 }
