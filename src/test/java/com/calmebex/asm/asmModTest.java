@@ -62,7 +62,7 @@ public class asmModTest {
     @Test
     public void capabilityIsSavedAndRestored() throws Exception {
         PlayerEntity player = Server.join(new PlayerEntity(), null);
-        capability(player).getSword(true);
+        capability(player).setGotSword(true);
         assertTrue(capability(Server.join(new PlayerEntity(), Server.save(player))).hasGotSword());
     }
 

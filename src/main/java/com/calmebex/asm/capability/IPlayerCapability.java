@@ -8,5 +8,5 @@ public interface IPlayerCapability extends SerializeNBT {
     /**
      * Sets the flag; it does not hand out any item.
      */
-    void getSword(boolean value);
+    void setGotSword(boolean value);
 }

@@ -11,7 +11,7 @@ public class PlayerCapabilityBase implements IPlayerCapability {
     }
 
     @Override
-    public void getSword(boolean value) {
+    public void setGotSword(boolean value) {
         hasGotSword = value;
     }
 
@@ -26,6 +26,6 @@ public class PlayerCapabilityBase implements IPlayerCapability {
     @Override
     public void deserializeNBT(CompoundNBT nbt) {
         // Uses the same key written by serializeNBT.
-        getSword(nbt.func_74767_n("hasGotSword"));
+        setGotSword(nbt.func_74767_n("hasGotSword"));
     }
 }

@@ -32,7 +32,7 @@ public class OnPlayerJoinFirstTime {
                    if (!playerCapability.hasGotSword()){
                         player.field_71071_by.func_70441_a(new ItemStack(ItemInit.BEGINNERS_SWORD.get()));
                         // Set without checking the result of func_70441_a.
-                        playerCapability.getSword(true);
+                        playerCapability.setGotSword(true);
                    }
                }
             });
