@@ -22,8 +22,7 @@ public class OnPlayerJoinFirstTime {
         PlayerEntity player = event.getPlayer();
         // Restricts the handler to the server-side player.
         if (player instanceof ServerPlayerEntity) {
-            ServerPlayerEntity serverPlayer = (ServerPlayerEntity) player;
-            serverPlayer.getCapability(PlayerCapability.PLAYER_CAPABILITY, null).ifPresent(playerCapability -> {
+            player.getCapability(PlayerCapability.PLAYER_CAPABILITY, null).ifPresent(playerCapability -> {
                // With the option off, the flag stays false. Turning it on later still gives
                // existing players the sword at their next login.
                if (asmConfig.spawnWithBeginnersSword.get()) {
