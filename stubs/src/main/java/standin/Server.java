@@ -59,7 +59,8 @@ public class Server {
     public static <P extends PlayerEntity> P join(P player, CompoundNBT saved) throws Exception {
         MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(player));
         player.capabilities.forEach((key, provider) -> {
-            if (saved != null && saved.func_74781_a(key) != null) ((ICapabilitySerializable<INBT>) provider).deserializeNBT(saved.func_74781_a(key));
+            INBT tag = saved == null ? null : saved.func_74781_a(key);
+            if (tag != null) ((ICapabilitySerializable<INBT>) provider).deserializeNBT(tag);
         });
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
