@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.ItemStack;
@@ -31,18 +32,20 @@ public class Server {
         Path classes = Paths.get(modsToml.toURI()).getParent().getParent();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         List<Field> injected = new ArrayList<>();
-        for (Path file : (Iterable<Path>) Files.walk(classes)::iterator) {
-            String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
-            if (!name.endsWith(".class")) continue;
-            name = name.substring(0, name.length() - 6);
-            Class<?> type = Class.forName(name, false, Server.class.getClassLoader());
-            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(modId))
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-            for (Field field : type.getDeclaredFields())
-                if (field.isAnnotationPresent(CapabilityInject.class)) injected.add(field);
-            Mod mod = type.getAnnotation(Mod.class);
-            if (mod != null && mod.value().equals(modId)) type.getConstructor().newInstance();
+        try (Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
+                if (!name.endsWith(".class")) continue;
+                name = name.substring(0, name.length() - 6);
+                Class<?> type = Class.forName(name, false, Server.class.getClassLoader());
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                if (subscriber != null && subscriber.modid().equals(modId))
+                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+                for (Field field : type.getDeclaredFields())
+                    if (field.isAnnotationPresent(CapabilityInject.class)) injected.add(field);
+                Mod mod = type.getAnnotation(Mod.class);
+                if (mod != null && mod.value().equals(modId)) type.getConstructor().newInstance();
+            }
         }
         Files.createDirectories(gameDir.resolve("config"));
         ModLoadingContext.get().configs.forEach((type, spec) -> {
